@@ -3,6 +3,7 @@ package software.bernie.geckolib.model;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
+import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -29,8 +30,9 @@ public abstract class GeoModel<T extends GeoEntity> {
 		processor.bones.clear();
 		for (JsonElement bone : read(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
 			processor.bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
+		Set<String> animations = read(getAnimationResource(animatable)).getAsJsonObject("animations").keySet();
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().controllers)
-			controller.process(read(getAnimationResource(animatable)).getAsJsonObject("animations").keySet(), state);
+			controller.process(animations, state);
 		setCustomAnimations(animatable, instanceId, state);
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.fleshmod.entity;
 
-
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;

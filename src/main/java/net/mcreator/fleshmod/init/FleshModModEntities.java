@@ -48,10 +48,10 @@ public class FleshModModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so it only runs when the registry fires, using
-	 * registryname as its id. The cast is unchecked.
+	 * registryname as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

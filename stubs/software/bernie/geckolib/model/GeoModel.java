@@ -3,7 +3,7 @@ package software.bernie.geckolib.model;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,7 +36,10 @@ public abstract class GeoModel<T extends GeoEntity> {
 		setCustomAnimations(animatable, instanceId, state);
 	}
 
+	// Each file is parsed once, as GeckoLib loads its resources once.
+	static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
+
 	static JsonObject read(ResourceLocation location) {
-		return JsonParser.parseReader(new InputStreamReader(GeoModel.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_()))).getAsJsonObject();
+		return FILES.computeIfAbsent(location, l -> JsonParser.parseReader(new InputStreamReader(GeoModel.class.getResourceAsStream("/assets/" + l.m_135827_() + "/" + l.m_135815_()))).getAsJsonObject());
 	}
 }
